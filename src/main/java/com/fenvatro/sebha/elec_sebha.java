@@ -1,0 +1,37 @@
+package com.fenvatro.sebha;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Single counter starting at 0. The pre-increment makes the first tap show 1.
+ */
+public class elec_sebha extends AppCompatActivity {
+
+    int sebhacounter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_elec_sebha);
+    }
+    public void displaycounter(int y){
+        TextView textView=(TextView)findViewById(R.id.counternum);
+        textView.setText(""+y);
+    }
+    public void btnclickcounter(View view){
+        displaycounter(++sebhacounter);
+    }
+    /**
+     * Zeroes both the field and the display, so the next tap shows 1.
+     */
+    public void resetimage(View view) {
+        sebhacounter=0;
+        displaycounter(sebhacounter);
+
+    }
+
+}
