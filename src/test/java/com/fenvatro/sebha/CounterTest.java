@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,35 +40,43 @@ public class CounterTest {
         Azkar azkar = Robolectric.setupActivity(Azkar.class);
         AdView banner = azkar.findViewById(R.id.adView);
         assertEquals(AdSize.BANNER, banner.getAdSize());
-        assertRowsCountIndependently(azkar, "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10",
-                "11", "12", "13", "14", "15", "16", "17", "18", "19", "20",
-                "21", "22", "23", "24", "25", "26", "27", "28", "29", "30");
+        assertRowsCountIndependently(azkar, suffixesThrough30());
     }
 
     @Test
     public void azkarMsaRowsCountIndependently() {
-        assertRowsCountIndependently(Robolectric.setupActivity(Azkar_msa.class), "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10",
-                "11", "12", "13", "14", "15", "16", "17", "18", "19", "20",
-                "21", "22", "23", "24", "25", "26", "27", "28", "29", "30", "32");
+        List<String> suffixes = suffixesThrough30();
+        suffixes.add("32");
+        assertRowsCountIndependently(Robolectric.setupActivity(Azkar_msa.class), suffixes);
+    }
+
+    /** The row suffixes that both remembrance screens have: none, then 1 to 30. */
+    private static List<String> suffixesThrough30() {
+        List<String> suffixes = new ArrayList<>();
+        suffixes.add("");
+        for (int n = 1; n <= 30; n++) {
+            suffixes.add(String.valueOf(n));
+        }
+        return suffixes;
     }
 
     /**
      * Taps the button beside row k's count k + 1 times, then checks that every row shows its own
      * number of taps, so a button bound to another row's handler fails.
      */
-    private static void assertRowsCountIndependently(Activity screen, String... suffixes) {
-        TextView[] counts = new TextView[suffixes.length];
-        for (int k = 0; k < suffixes.length; k++) {
+    private static void assertRowsCountIndependently(Activity screen, List<String> suffixes) {
+        TextView[] counts = new TextView[suffixes.size()];
+        for (int k = 0; k < counts.length; k++) {
             counts[k] = screen.findViewById(screen.getResources()
-                    .getIdentifier("num_count" + suffixes[k], "id", screen.getPackageName()));
+                    .getIdentifier("num_count" + suffixes.get(k), "id", screen.getPackageName()));
             assertEquals("0", counts[k].getText().toString());
-            ViewGroup row = (ViewGroup) counts[k].getParent();
+            ViewGroup grid = (ViewGroup) counts[k].getParent();
             for (int tap = 0; tap <= k; tap++) {
-                row.getChildAt(row.indexOfChild(counts[k]) - 1).performClick();
+                grid.getChildAt(grid.indexOfChild(counts[k]) - 1).performClick();
             }
         }
-        for (int k = 0; k < suffixes.length; k++) {
-            assertEquals("num_count" + suffixes[k], String.valueOf(k + 1), counts[k].getText().toString());
+        for (int k = 0; k < counts.length; k++) {
+            assertEquals("num_count" + suffixes.get(k), String.valueOf(k + 1), counts[k].getText().toString());
         }
     }
 }
