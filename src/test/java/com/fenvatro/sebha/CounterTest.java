@@ -3,6 +3,7 @@ package com.fenvatro.sebha;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -71,8 +72,9 @@ public class CounterTest {
                     .getIdentifier("num_count" + suffixes.get(k), "id", screen.getPackageName()));
             assertEquals("0", counts[k].getText().toString());
             ViewGroup grid = (ViewGroup) counts[k].getParent();
+            View button = grid.getChildAt(grid.indexOfChild(counts[k]) - 1);
             for (int tap = 0; tap <= k; tap++) {
-                grid.getChildAt(grid.indexOfChild(counts[k]) - 1).performClick();
+                button.performClick();
             }
         }
         for (int k = 0; k < counts.length; k++) {
