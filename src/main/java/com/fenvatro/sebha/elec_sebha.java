@@ -19,7 +19,7 @@ public class elec_sebha extends AppCompatActivity {
         setContentView(R.layout.activity_elec_sebha);
     }
     public void displaycounter(int y){
-        TextView textView=(TextView)findViewById(R.id.counternum);
+        TextView textView=findViewById(R.id.counternum);
         textView.setText(""+y);
     }
     public void btnclickcounter(View view){
