@@ -18,9 +18,9 @@ public class elec_sebha extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elec_sebha);
     }
-    public void displaycounter(int y){
+    public void displaycounter(int count){
         TextView textView=findViewById(R.id.counternum);
-        textView.setText(""+y);
+        textView.setText(""+count);
     }
     public void btnclickcounter(View view){
         displaycounter(++sebhacounter);
